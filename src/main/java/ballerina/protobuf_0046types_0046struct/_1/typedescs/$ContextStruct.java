@@ -28,7 +28,7 @@ public class $ContextStruct extends TypedescValueImpl implements TypedescValue {
 
     @Override
     public Object instantiate(BInitialValueEntry[] mappingInitValuesExpr) {
-        ballerina.protobuf_0046types_0046struct._1.values.$ContextStruct<?> struct =
+        ballerina.protobuf_0046types_0046struct._1.values.$ContextStruct<?, ?> struct =
                 new ballerina.protobuf_0046types_0046struct._1.values.$ContextStruct<>(this);
         struct.populateInitialValues((BMapInitialValueEntry[]) mappingInitValuesExpr);
         return struct;

@@ -58,7 +58,7 @@ public final class $ContextStruct<K, V> extends MapValueImpl<K, V> implements Ma
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
 

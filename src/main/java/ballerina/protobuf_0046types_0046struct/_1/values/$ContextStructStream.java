@@ -59,7 +59,7 @@ public final class $ContextStructStream<K, V> extends MapValueImpl<K, V> impleme
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
 
