@@ -55,8 +55,8 @@ public class ContextStruct {
 
     private static void addFields(LinkedHashMap<String, Field> fields) {
         fields.put("content", new BField(
-                new BMapType(PredefinedTypes.TYPE_ANYDATA, false), "content", (long) 274877907201L));
-        fields.put("headers", new BField(new BMapType(t0.get(), false), "headers", (long) 274877907201L));
+                new BMapType(PredefinedTypes.TYPE_ANYDATA, false), "content", 274877907201L));
+        fields.put("headers", new BField(new BMapType(t0.get(), false), "headers", 274877907201L));
     }
 
 }

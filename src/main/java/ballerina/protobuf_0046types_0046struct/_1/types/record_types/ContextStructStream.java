@@ -59,8 +59,8 @@ public class ContextStructStream {
     private static void addFields(LinkedHashMap<String, Field> fields) {
         fields.put("content",
                 new BField(new BStreamType(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), t1.get()),
-                        "content", (long) 274877907201L));
-        fields.put("headers", new BField(new BMapType(t0.get(), false), "headers", (long) 274877907201L));
+                        "content", 274877907201L));
+        fields.put("headers", new BField(new BMapType(t0.get(), false), "headers", 274877907201L));
     }
 
 }
