@@ -28,9 +28,9 @@ public class $ContextStruct extends TypedescValueImpl implements TypedescValue {
 
     @Override
     public Object instantiate(BInitialValueEntry[] mappingInitValuesExpr) {
-        ballerina.protobuf_0046types_0046struct._1.values.$ContextStruct<?, ?> struct =
+        ballerina.protobuf_0046types_0046struct._1.values.$ContextStruct<?, ?> value =
                 new ballerina.protobuf_0046types_0046struct._1.values.$ContextStruct<>(this);
-        struct.populateInitialValues((BMapInitialValueEntry[]) mappingInitValuesExpr);
-        return struct;
+        value.populateInitialValues((BMapInitialValueEntry[]) mappingInitValuesExpr);
+        return value;
     }
 }

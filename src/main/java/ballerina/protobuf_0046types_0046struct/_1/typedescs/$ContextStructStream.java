@@ -28,9 +28,9 @@ public class $ContextStructStream extends TypedescValueImpl implements TypedescV
 
     @Override
     public Object instantiate(BInitialValueEntry[] mappingInitValuesExpr) {
-        ballerina.protobuf_0046types_0046struct._1.values.$ContextStructStream<?, ?> stream =
+        ballerina.protobuf_0046types_0046struct._1.values.$ContextStructStream<?, ?> value =
                 new ballerina.protobuf_0046types_0046struct._1.values.$ContextStructStream<>(this);
-        stream.populateInitialValues((BMapInitialValueEntry[]) mappingInitValuesExpr);
-        return stream;
+        value.populateInitialValues((BMapInitialValueEntry[]) mappingInitValuesExpr);
+        return value;
     }
 }
